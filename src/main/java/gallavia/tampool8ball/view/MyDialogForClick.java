@@ -43,7 +43,7 @@ public class MyDialogForClick extends AlertDialog implements android.view.View.O
 
 	@Override
 	public void onClick(View v) {
-
+		dismiss();
 
 
 
