@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import gallavia.tampool8ball.R;
 
-public class MyDialogForClick extends AlertDialog implements android.view.View.OnClickListener{
+public class MyDialogForClick extends AlertDialog implements View.OnClickListener{
 	public int resID = 0;
 
 	public MyDialogForClick(Context context, int resID) {
