@@ -44,11 +44,6 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		dismiss();
-
-
-
-
-	
 	}
 
 }
